@@ -30,6 +30,12 @@ public class GachaRandomProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		// A roll equal to the previous one (GachaGetPast, not yet overwritten) rolls again: the
+		// new call gives the set, and this one ends here.
+		if (randomGacha == (entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).GachaGetPast) {
+			execute(world, x, y, z, entity);
+			return;
+		}
 		// Branches read GachaGet back from the capability rather than randomGacha, so they follow
 		// the stored value.
 		if ((entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).GachaGet == 1) {
@@ -84,11 +90,6 @@ public class GachaRandomProcedure {
 				capability.GachaGetPast = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		}
-		// When the two stored values match, the whole procedure runs again, rolling and giving a
-		// set once more.
-		if ((entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).GachaGet == (entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).GachaGetPast) {
-			execute(world, x, y, z, entity);
 		}
 	}
 }

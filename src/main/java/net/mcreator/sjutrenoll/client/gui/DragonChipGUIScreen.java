@@ -1,0 +1,12 @@
+package net.mcreator.sjutrenoll.client.gui;
+
+import net.mcreator.sjutrenoll.world.inventory.DragonChipGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DragonChipGUIScreen extends AbstractContainerScreen<DragonChipGUIMenu> {
+	public DragonChipGUIScreen(DragonChipGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sjutrenoll.world.features;
+
+public class CrampSpawnFeature extends TemplateFeature {
+	public CrampSpawnFeature() {
+		super("cramp_spawn");
+	}
+}

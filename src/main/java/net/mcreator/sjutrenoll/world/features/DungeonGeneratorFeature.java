@@ -1,0 +1,7 @@
+package net.mcreator.sjutrenoll.world.features;
+
+public class DungeonGeneratorFeature extends TemplateFeature {
+	public DungeonGeneratorFeature() {
+		super("dungeon_generator");
+	}
+}

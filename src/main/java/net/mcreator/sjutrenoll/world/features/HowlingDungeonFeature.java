@@ -1,0 +1,7 @@
+package net.mcreator.sjutrenoll.world.features;
+
+public class HowlingDungeonFeature extends TemplateFeature {
+	public HowlingDungeonFeature() {
+		super("howling_dungeon");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sjutrenoll.world.features;
+
+public class Tree4Feature extends TemplateFeature {
+	public Tree4Feature() {
+		super("tree_4");
+	}
+}
