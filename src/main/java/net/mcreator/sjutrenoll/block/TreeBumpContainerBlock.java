@@ -1,5 +1,6 @@
 package net.mcreator.sjutrenoll.block;
 
+import net.mcreator.sjutrenoll.world.inventory.GUIMenu;
 import net.mcreator.sjutrenoll.world.inventory.TreeBumpGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -20,7 +21,7 @@ public class TreeBumpContainerBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		FrostingReforgerBlock.openMenu(entity, pos, "Tree Bump Container", TreeBumpGUIMenu::new);
+		GUIMenu.open(entity, pos, "Tree Bump Container", TreeBumpGUIMenu::new);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.sjutrenoll.item;
 
 import net.mcreator.sjutrenoll.world.inventory.DragonChipGUIMenu;
+import net.mcreator.sjutrenoll.world.inventory.GUIMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +18,7 @@ public class DragonChipItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		TreBagItem.openMenu(entity, "Dragon Chip", DragonChipGUIMenu::new);
+		GUIMenu.open(entity, entity.m_20183_(), "Dragon Chip", DragonChipGUIMenu::new);
 		return ar;
 	}
 }

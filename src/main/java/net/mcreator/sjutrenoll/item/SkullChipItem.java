@@ -1,6 +1,7 @@
 package net.mcreator.sjutrenoll.item;
 
 import net.mcreator.sjutrenoll.world.inventory.SkullChipGUIMenu;
+import net.mcreator.sjutrenoll.world.inventory.GUIMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +18,7 @@ public class SkullChipItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		TreBagItem.openMenu(entity, "Skull Chip", SkullChipGUIMenu::new);
+		GUIMenu.open(entity, entity.m_20183_(), "Skull Chip", SkullChipGUIMenu::new);
 		return ar;
 	}
 }

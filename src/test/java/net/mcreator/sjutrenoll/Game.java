@@ -1,0 +1,27 @@
+package net.mcreator.sjutrenoll;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.ModLoader;
+
+// The game every test shares: the mod loaded once through the loader, one server, and its first
+// player, who is also the client's local player.
+public final class Game {
+	public static final ModLoader LOADER = ModLoader.get();
+	public static final MinecraftServer SERVER = new MinecraftServer();
+	public static final ServerPlayer PLAYER = SERVER.joinPlayer("Dev");
+	public static final ServerLevel LEVEL = SERVER.m_129783_();
+
+	public static void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			SERVER.tick();
+	}
+
+	// A further player of its own at (x, y, z), for tests that must not share the first one's state
+	public static ServerPlayer player(double x, double y, double z) {
+		ServerPlayer player = SERVER.joinPlayer("P" + x + "," + z);
+		player.m_6021_(x, y, z);
+		return player;
+	}
+}
