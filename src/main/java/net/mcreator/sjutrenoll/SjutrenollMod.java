@@ -1,7 +1,6 @@
 package net.mcreator.sjutrenoll;
 
 import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -66,14 +65,12 @@ public class SjutrenollMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				// A delay of 0 runs on the next tick, like a delay of 1
-				if (work.getValue() <= 0)
-					actions.add(work);
-			});
+		// Delays count down as each tick starts, so work queued during a tick waits for the next one;
+		// a delay of 0 runs at the end of the next tick, like a delay of 1
+		if (event.phase == TickEvent.Phase.START) {
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+		} else {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = workQueue.stream().filter(work -> work.getValue() <= 0).toList();
 			actions.forEach(e -> e.getKey().run());
 			workQueue.removeAll(actions);
 		}

@@ -100,18 +100,24 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	// Flag 1 tells the six neighbours that this block changed
+	// Flag 1 tells the six neighbours that this block changed; without flag 16 they also update their shapes
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if ((flags & 1) != 0)
-			for (Direction d : Direction.values()) {
-				BlockPos neighbour = pos.m_121945_(d);
+		for (Direction d : Direction.values()) {
+			BlockPos neighbour = pos.m_121945_(d);
+			if ((flags & 1) != 0)
 				m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, state.m_60734_(), pos, false);
+			BlockState old = m_8055_(neighbour);
+			if ((flags & 16) == 0) {
+				BlockState shaped = old.m_60734_().m_7417_(old, d.m_122424_(), state, this, neighbour, pos);
+				if (!shaped.equals(old))
+					m_7731_(neighbour, shaped, flags & -34);
 			}
+		}
 		return true;
 	}
 

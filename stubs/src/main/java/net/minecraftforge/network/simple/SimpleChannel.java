@@ -2,7 +2,9 @@
 // The client is the joined LocalPlayer, whose serverPlayer sends to the server and receives PLAYER messages.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -25,6 +27,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 	private final Map<Integer, Class<?>> indices = new HashMap<>();
+	// Each message as the receiving side decoded it, for tests to read
+	public final List<Object> received = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -54,7 +58,8 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
-		M received = codec.decoder().apply(buffer);
-		codec.handler().accept(received, () -> context);
+		M decoded = codec.decoder().apply(buffer);
+		received.add(decoded);
+		codec.handler().accept(decoded, () -> context);
 	}
 }
