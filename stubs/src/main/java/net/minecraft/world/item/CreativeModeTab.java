@@ -15,10 +15,6 @@ public class CreativeModeTab {
 		this.builder = builder;
 	}
 
-	public Component m_40786_() {
-		return builder.title;
-	}
-
 	public ItemStack m_40787_() {
 		return builder.icon.get();
 	}
@@ -41,12 +37,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		Component title;
 		Supplier<ItemStack> icon;
 		DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

@@ -4,8 +4,7 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Fluid {
-	private final FluidState source = new FluidState(this, true);
-	private final FluidState flowing = new FluidState(this, false);
+	private final FluidState state = new FluidState(this);
 	private final int tickDelay;
 
 	Fluid(int tickDelay) {
@@ -13,11 +12,11 @@ public class Fluid {
 	}
 
 	public FluidState m_76145_() {
-		return source;
+		return state;
 	}
 
 	public FluidState m_76068_(boolean falling) {
-		return falling ? flowing : source;
+		return state;
 	}
 
 	public int m_6718_(LevelAccessor level) {

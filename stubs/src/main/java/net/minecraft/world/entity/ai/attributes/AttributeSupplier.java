@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public AttributeInstance m_22250_(Attribute attribute) {
 		return values.containsKey(attribute) ? new AttributeInstance(attribute, values.get(attribute)) : null;
 	}
