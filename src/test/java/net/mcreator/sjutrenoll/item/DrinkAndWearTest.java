@@ -2,7 +2,6 @@ package net.mcreator.sjutrenoll.item;
 
 import static net.mcreator.sjutrenoll.init.SjutrenollModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.sjutrenoll.Game;
@@ -22,7 +21,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,12 +35,7 @@ class KeyJobsTest {
 
 	@AfterEach
 	void cleanUp() {
-		Inventory inv = P.m_150109_();
-		for (List<ItemStack> list : List.of(inv.f_35974_, inv.f_35975_, inv.f_35976_))
-			Collections.fill(list, ItemStack.f_41583_);
-		P.f_36096_ = P.f_36095_;
-		CLIENT.f_36096_ = CLIENT.f_36095_;
-		Minecraft.m_91087_().f_91080_ = null;
+		Game.resetPlayer();
 		P.m_6853_(true);
 		Game.ticks(1);
 	}

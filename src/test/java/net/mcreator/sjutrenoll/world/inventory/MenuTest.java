@@ -7,9 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.sjutrenoll.Game;
 import net.mcreator.sjutrenoll.client.gui.*;
 import net.mcreator.sjutrenoll.init.SjutrenollModBlocks;
@@ -20,7 +17,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,12 +36,7 @@ class MenuTest {
 
 	@AfterEach
 	void cleanUp() {
-		Inventory inv = P.m_150109_();
-		for (List<ItemStack> list : List.of(inv.f_35974_, inv.f_35975_, inv.f_35976_))
-			Collections.fill(list, ItemStack.f_41583_);
-		P.f_36096_ = P.f_36095_;
-		CLIENT.f_36096_ = CLIENT.f_36095_;
-		Minecraft.m_91087_().f_91080_ = null;
+		Game.resetPlayer();
 	}
 
 	// Checks that menu is open on the server player and, with screen, on the client, at pos
