@@ -1,6 +1,7 @@
 package net.mcreator.sjutrenoll.init;
 
 import java.util.Set;
+
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
