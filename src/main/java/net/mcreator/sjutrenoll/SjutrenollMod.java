@@ -65,8 +65,8 @@ public class SjutrenollMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		// Delays count down as each tick starts, so work queued during a tick waits for the next one;
-		// a delay of 0 runs at the end of the next tick, like a delay of 1
+		// Delays count down as each tick starts and due work runs at its end: work queued during a tick
+		// with a delay of 0 runs at the end of that same tick, with a delay of n at the end of the n-th tick after
 		if (event.phase == TickEvent.Phase.START) {
 			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
 		} else {

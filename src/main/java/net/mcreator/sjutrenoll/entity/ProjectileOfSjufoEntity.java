@@ -3,7 +3,6 @@ package net.mcreator.sjutrenoll.entity;
 import net.mcreator.sjutrenoll.init.SjutrenollModEntities;
 import net.mcreator.sjutrenoll.init.SjutrenollModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -15,9 +14,5 @@ public class ProjectileOfSjufoEntity extends ItemArrow {
 
 	public ProjectileOfSjufoEntity(EntityType<? extends ProjectileOfSjufoEntity> type, Level world) {
 		super(type, world, SjutrenollModItems.PROJECTILE_OF_SJUFO);
-	}
-
-	public ProjectileOfSjufoEntity(EntityType<? extends ProjectileOfSjufoEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, SjutrenollModItems.PROJECTILE_OF_SJUFO);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.sjutrenoll.entity;
 
 import net.mcreator.sjutrenoll.init.SjutrenollModEntities;
+import net.mcreator.sjutrenoll.procedures.PlayerFightingProcedure;
 import net.mcreator.sjutrenoll.procedures.SjufoAllAttacks3Procedure;
 import net.mcreator.sjutrenoll.procedures.SjufoAllAttacksProcedure;
 import net.mcreator.sjutrenoll.procedures.SjufoEntityDiesProcedure;
@@ -27,6 +28,7 @@ public class SjufoEntity extends AnimatedMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		PlayerFightingProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// "IA" counts the fight's ticks; the attacks fire at its values
 		if (this.m_5448_() != null)
 			this.getPersistentData().m_128347_("IA", this.getPersistentData().m_128459_("IA") + 1);

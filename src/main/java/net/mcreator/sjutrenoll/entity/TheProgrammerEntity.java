@@ -1,6 +1,7 @@
 package net.mcreator.sjutrenoll.entity;
 
 import net.mcreator.sjutrenoll.init.SjutrenollModEntities;
+import net.mcreator.sjutrenoll.procedures.PlayerFightingProcedure;
 import net.mcreator.sjutrenoll.procedures.ProgrammerDeathProcedure;
 import net.mcreator.sjutrenoll.procedures.ProgrammerSummon2Procedure;
 import net.mcreator.sjutrenoll.procedures.ProgrammerTPProcedure;
@@ -27,6 +28,7 @@ public class TheProgrammerEntity extends AnimatedMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		PlayerFightingProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// "ne" paces the teleports and "KA" the summon waves while it fights
 		if (this.m_5448_() != null) {
 			this.getPersistentData().m_128347_("ne", this.getPersistentData().m_128459_("ne") + 0.5);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.sjutrenoll.Game;
 import net.mcreator.sjutrenoll.init.SjutrenollModBlocks;
@@ -76,13 +77,24 @@ class MobTest {
 	}
 
 	@Test
-	void sjufoAttacksAtItsCounterValuesAndRewardsItsKiller() {
+	void sjufoTargetsANearPlayerAttacksAtItsCounterValuesAndRewardsItsKiller() {
 		ServerPlayer player = Game.player(3000, 64, 0);
 		SjufoEntity sjufo = spawn(SjutrenollModEntities.SJUFO, 3000, 12);
+		SjufoEntity alone = spawn(SjutrenollModEntities.SJUFO, 3000, -40);
 		CompoundTag data = sjufo.getPersistentData();
 		Game.ticks(1);
-		assertEquals(0, data.m_128459_("IA"));
-		sjufo.m_6710_(player);
+		assertSame(player, sjufo.m_5448_());
+		assertNull(alone.m_5448_());
+		int heard = LEVEL.sounds.size();
+		Game.ticks(28);
+		assertEquals(29, data.m_128459_("IA"));
+		assertEquals(0, alone.getPersistentData().m_128459_("IA"));
+		alone.m_146870_();
+		Game.ticks(1);
+		assertBeside(sjufo, player);
+		assertEquals(List.of("minecraft:entity.enderman.teleport"), soundsSince(heard));
+		// back where it spawned, so the lightning below strikes the zombie nearer than the player
+		sjufo.m_6034_(3000, 64, 12);
 		data.m_128347_("IA", 129);
 		Game.ticks(1);
 		assertEquals(130, data.m_128459_("IA"));
@@ -95,11 +107,6 @@ class MobTest {
 		data.m_128347_("IA", 44);
 		Game.ticks(1);
 		assertEquals(3, near(ProjectileOfSjufoEntity.class, 3000).size());
-		int heard = LEVEL.sounds.size();
-		data.m_128347_("IA", 29);
-		Game.ticks(1);
-		assertBeside(sjufo, player);
-		assertEquals(List.of("minecraft:entity.enderman.teleport"), soundsSince(heard));
 		int logged = Game.SERVER.commandLog.size();
 		sjufo.m_6469_(HIT, 1000);
 		assertEquals(List.of("stopsound @a music sjutrenoll:sjufo.music", "advancement grant @a only sjutrenoll:free_the_martians", "kill @e[type=sjutrenoll:sjufo_minion]",
@@ -108,36 +115,38 @@ class MobTest {
 	}
 
 	@Test
-	void b11AndTheEndPenguinTeleportBesideTheirTargetAndHoldTheirCountersWithoutOne() {
+	void b11AndTheEndPenguinTargetANearPlayerTeleportBesideItAndHoldTheirCountersWithoutOne() {
 		ServerPlayer player = Game.player(3100, 64, 0);
 		B11Entity b11 = spawn(SjutrenollModEntities.B_11, 3100, 20);
 		EndPenguinEntity penguin = spawn(SjutrenollModEntities.END_PENGUIN, 3100, -20);
-		b11.getPersistentData().m_128347_("11", 34);
-		penguin.getPersistentData().m_128347_("ja", 34.5);
+		B11Entity aloneB11 = spawn(SjutrenollModEntities.B_11, 3100, 40);
+		EndPenguinEntity alonePenguin = spawn(SjutrenollModEntities.END_PENGUIN, 3100, -40);
 		Game.ticks(1);
-		assertEquals(34, b11.getPersistentData().m_128459_("11"));
-		assertEquals(34.5, penguin.getPersistentData().m_128459_("ja"));
-		b11.m_6710_(player);
-		penguin.m_6710_(player);
+		assertSame(player, b11.m_5448_());
+		assertSame(player, penguin.m_5448_());
+		Game.ticks(33);
+		assertEquals(List.of(34.0, 17.0, 0.0, 0.0), Stream.of(b11, penguin, aloneB11, alonePenguin).map(e -> e.getPersistentData()).map(d -> d.m_128459_("11") + d.m_128459_("ja")).toList());
 		int heard = LEVEL.sounds.size();
 		Game.ticks(1);
-		assertEquals(35, b11.getPersistentData().m_128459_("11"));
 		assertBeside(b11, player);
+		assertEquals(List.of("minecraft:entity.warden.step"), soundsSince(heard));
+		heard = LEVEL.sounds.size();
+		Game.ticks(34);
+		assertEquals(34.5, penguin.getPersistentData().m_128459_("ja"));
+		Game.ticks(1);
 		assertBeside(penguin, player);
-		assertEquals(Set.of("minecraft:entity.warden.step", "minecraft:entity.enderman.teleport"), Set.copyOf(soundsSince(heard)));
+		assertEquals(List.of("minecraft:entity.warden.step", "minecraft:entity.enderman.teleport"), soundsSince(heard));
 	}
 
 	@Test
 	void theTeleportsFindingNoFreeSpotLeaveTheMobWhereItIs() {
-		ServerPlayer player = Game.player(3900, 64, 0);
+		Game.player(3900, 64, 0);
 		for (int x = -8; x <= 8; x++)
 			for (int y = -8; y <= 23; y++)
 				for (int z = -8; z <= 8; z++)
 					LEVEL.m_7731_(new BlockPos(3900 + x, 64 + y, z), Blocks.f_50069_.m_49966_(), 2);
 		SjufoEntity sjufo = spawn(SjutrenollModEntities.SJUFO, 3900, 20);
 		B11Entity b11 = spawn(SjutrenollModEntities.B_11, 3900, -20);
-		sjufo.m_6710_(player);
-		b11.m_6710_(player);
 		sjufo.getPersistentData().m_128347_("IA", 29);
 		b11.getPersistentData().m_128347_("11", 34);
 		int heard = LEVEL.sounds.size();
@@ -174,20 +183,24 @@ class MobTest {
 	}
 
 	@Test
-	void theProgrammerSummonsItsWavesTeleportsAndKillsTheHerobimesWhenKilled() {
+	void theProgrammerTargetsANearPlayerTeleportsSummonsItsWavesAndKillsTheHerobimesWhenKilled() {
 		ServerPlayer player = Game.player(3300, 64, 0);
 		TheProgrammerEntity programmer = spawn(SjutrenollModEntities.THE_PROGRAMMER, 3300, 20);
+		TheProgrammerEntity alone = spawn(SjutrenollModEntities.THE_PROGRAMMER, 3300, -40);
 		CompoundTag data = programmer.getPersistentData();
-		programmer.m_6710_(player);
-		data.m_128347_("KA", 99);
 		Game.ticks(1);
-		assertEquals(0.5, data.m_128459_("ne"));
+		assertSame(player, programmer.m_5448_());
+		Game.ticks(58);
+		assertEquals(List.of(29.5, 59.0, 0.0, 0.0), List.of(data.m_128459_("ne"), data.m_128459_("KA"), alone.getPersistentData().m_128459_("ne"), alone.getPersistentData().m_128459_("KA")));
+		alone.m_146870_();
+		Game.ticks(1);
+		assertBeside(programmer, player);
+		Game.ticks(39);
+		assertEquals(0, near(Zombie.class, 3300).size());
+		Game.ticks(1);
 		assertEquals(5, near(Zombie.class, 3300).size());
 		Game.ticks(1);
 		assertEquals("animation.model.summon", programmer.animationprocedure);
-		data.m_128347_("ne", 29.5);
-		Game.ticks(1);
-		assertBeside(programmer, player);
 		int logged = Game.SERVER.commandLog.size();
 		programmer.m_6469_(HIT, 1000);
 		assertEquals(List.of("stopsound @a music", "advancement grant @a only sjutrenoll:that_was_it", "kill @e[type=sjutrenoll:herobime]"), logSince(logged));

@@ -5,13 +5,14 @@ import net.mcreator.sjutrenoll.procedures.ReforgeGUIWhileProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-// Slots 0 and 1 are the inputs, 2 the output that ReforgeGUIWhileProcedure fills every tick.
+// Slots 0 and 1 are the inputs, 2 the output that ReforgeGUIWhileProcedure fills every tick, 3 to 38 the player's inventory.
 @Mod.EventBusSubscriber
 public class ReforgeGUIMenu extends GUIMenu {
 	private final SimpleContainer internal = new SimpleContainer(3);
@@ -26,6 +27,25 @@ public class ReforgeGUIMenu extends GUIMenu {
 				return false;
 			}
 		}));
+		// The player's inventory: the 27 main slots, then the hotbar
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	// The inputs go back to the player, dropped at it when there is no room; the output is not given back
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		for (int i = 0; i < 2; i++) {
+			ItemStack stack = internal.m_8020_(i);
+			internal.m_6836_(i, ItemStack.f_41583_);
+			player.m_150109_().m_36054_(stack);
+			if (!stack.m_41619_())
+				player.m_36176_(stack, false);
+		}
 	}
 
 	@SubscribeEvent

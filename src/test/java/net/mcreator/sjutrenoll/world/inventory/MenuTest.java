@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.sjutrenoll.Game;
 import net.mcreator.sjutrenoll.client.gui.*;
 import net.mcreator.sjutrenoll.init.SjutrenollModBlocks;
@@ -17,7 +20,10 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -93,13 +99,42 @@ class MenuTest {
 		return out.m_41619_() ? null : out.m_41720_();
 	}
 
+	// Moves the stack in from into to, as a click does
+	static void move(Slot from, Slot to) {
+		to.m_5852_(from.m_7993_());
+		from.m_5852_(ItemStack.f_41583_);
+	}
+
+	static int count(ItemLike item) {
+		return P.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item.m_5456_()).mapToInt(ItemStack::m_41613_).sum();
+	}
+
 	@Test
-	void stoneBricksOrGlassWithAShardMakeOneReforgedBlock() {
+	void stoneBricksOrGlassWithAShardMakeOneReforgedBlockAndClosingGivesTheInputsBack() {
+		P.m_150109_().m_36054_(new ItemStack(Blocks.f_50222_, 5));
+		P.m_150109_().m_36054_(new ItemStack(SHARD.get(), 3));
 		ReforgeGUIMenu menu = reforger();
-		assertEquals(SjutrenollModItems.REFORGED_STONE_BRICK.get(), reforge(menu, Blocks.f_50222_, SHARD.get()));
+		// inventory slots 0 and 1 (the hotbar's first) come after the menu's three and the 27 main slots
+		move(menu.m_38853_(30), menu.get().get(0));
+		move(menu.m_38853_(31), menu.get().get(1));
+		Game.ticks(1);
+		assertEquals(SjutrenollModItems.REFORGED_STONE_BRICK.get(), menu.get().get(2).m_7993_().m_41720_());
 		assertEquals(1, menu.get().get(2).m_7993_().m_41613_());
 		assertEquals(SjutrenollModItems.REFORGED_STONE_BRICK.get(), CLIENT.f_36096_.m_38853_(2).m_7993_().m_41720_(), "the screen's copy");
+		move(menu.get().get(2), menu.m_38853_(3));
+		Game.ticks(1);
+		Game.PLAYER.m_6915_();
+		assertSame(P.f_36095_, P.f_36096_);
+		assertEquals(List.of(5, 3, 1), List.of(count(Blocks.f_50222_), count(SHARD.get()), count(SjutrenollModItems.REFORGED_STONE_BRICK.get())));
+		// With no room left the inputs are dropped at the player
+		Collections.fill(P.m_150109_().f_35974_, new ItemStack(Blocks.f_50069_, 64));
+		menu = reforger();
 		assertEquals(SjutrenollModItems.REFORGED_GLASS.get(), reforge(menu, Blocks.f_50058_, SHARD.get()));
+		List<ItemEntity> before = Game.LEVEL.m_6443_(ItemEntity.class, P.m_20191_().m_82400_(1), e -> true);
+		Game.PLAYER.m_6915_();
+		List<ItemEntity> dropped = Game.LEVEL.m_6443_(ItemEntity.class, P.m_20191_().m_82400_(1), e -> !before.contains(e));
+		assertEquals(List.of(Blocks.f_50058_.m_5456_(), SHARD.get()), dropped.stream().map(e -> e.m_32055_().m_41720_()).toList());
+		dropped.forEach(Entity::m_146870_);
 	}
 
 	@Test

@@ -16,6 +16,12 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
+	// closeContainer: the open menu is removed and the player is back in its inventory menu
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
 	@Override
 	public int m_8088_() {
 		return permissionLevel;

@@ -39,6 +39,10 @@ public abstract class AbstractContainerMenu {
 				remoteMenu.m_38853_(slot.f_40219_).m_5852_(slot.m_7993_().m_41777_());
 	}
 
+	// removed: called when the menu is closed
+	public void m_6877_(Player player) {
+	}
+
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
