@@ -29,11 +29,12 @@ public class SjufoEntity extends AnimatedMob {
 	public void m_6075_() {
 		super.m_6075_();
 		PlayerFightingProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		// "IA" counts the fight's ticks; the attacks fire at its values
-		if (this.m_5448_() != null)
+		// "IA" counts the fight's ticks; the attacks fire at its values, each once, while it fights
+		if (this.m_5448_() != null) {
 			this.getPersistentData().m_128347_("IA", this.getPersistentData().m_128459_("IA") + 1);
-		SjufoAllAttacksProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		SjufoAllAttacks3Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+			SjufoAllAttacksProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+			SjufoAllAttacks3Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		}
 	}
 
 	@Override

@@ -33,9 +33,9 @@ public class TheProgrammerEntity extends AnimatedMob {
 		if (this.m_5448_() != null) {
 			this.getPersistentData().m_128347_("ne", this.getPersistentData().m_128459_("ne") + 0.5);
 			this.getPersistentData().m_128347_("KA", this.getPersistentData().m_128459_("KA") + 1);
+			ProgrammerTPProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+			ProgrammerSummon2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		}
-		ProgrammerTPProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		ProgrammerSummon2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

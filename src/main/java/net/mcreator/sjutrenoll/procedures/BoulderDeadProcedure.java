@@ -29,7 +29,7 @@ public class BoulderDeadProcedure {
 					"advancement grant @a only sjutrenoll:free_the_stoned_ones");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"kill @e[type=sjutrenoll:]");
+					"kill @e[type=sjutrenoll:howling_boulder]");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"tellraw @a {\"text\":\"<Howling Boulder> Thank you :c\",\"color\":\"aqua\"}");

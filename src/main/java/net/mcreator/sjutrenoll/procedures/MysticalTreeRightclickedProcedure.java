@@ -29,7 +29,7 @@ public class MysticalTreeRightclickedProcedure {
 	/**
 	 * Takes the item, then at (x, y, z) places a tree bump, plays three bass notes and at delay 60
 	 * spawns a LivingTreeEntity. If the space check fails, now or at delay 60, it announces "Not
-	 * enough Space" and drops one mystical tree back.
+	 * enough Space" and drops one mystical tree back; at delay 60 it also clears the tree bump.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -109,9 +109,9 @@ public class MysticalTreeRightclickedProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 40, 3, 3, 3, 1);
-					// The tree bump placed at (x, y, z) is cleared only after the spawn succeeds.
 					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				} else {
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					// tellraw @a sends the message to every player, not just the one who clicked.
 					if (world instanceof ServerLevel _server)
 						_server.m_7654_().m_129892_().m_230957_(

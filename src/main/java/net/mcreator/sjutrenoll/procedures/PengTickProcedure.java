@@ -9,9 +9,12 @@ public class PengTickProcedure {
 		if (entity == null)
 			return;
 		// "ja" rises by 0.5 per call only while this value is non-null, so it stays an exact
-		// multiple of 0.5 and the == checks below can match.
+		// multiple of 0.5 and the == checks below can match. Without a target it holds and no
+		// step runs, so none runs twice.
 		if (((entity instanceof Mob _entNpcEx ? _entNpcEx.m_5448_() : null)) != null) {
 			entity.getPersistentData().m_128347_("ja", (entity.getPersistentData().m_128459_("ja") + 0.5));
+		} else {
+			return;
 		}
 		// Counting from 0, teleports happen after 70, 120 and 200 counted calls.
 		if (entity.getPersistentData().m_128459_("ja") == 35) {

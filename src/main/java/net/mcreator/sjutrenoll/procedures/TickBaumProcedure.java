@@ -48,7 +48,8 @@ public class TickBaumProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 1));
 		}
-		if (entity.getPersistentData().m_128459_("LI") == 10) {
+		// with a target only, as "LI" holds without one
+		if (entity.getPersistentData().m_128459_("LI") == 10 && !((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null)) {
 			TreeMushProcedure.execute(world, x, y, z, entity);
 			TreeMushProcedure.execute(world, x, y, z, entity);
 			TreeThornProcedure.execute(world, x, y, z, entity);

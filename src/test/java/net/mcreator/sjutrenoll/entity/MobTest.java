@@ -251,7 +251,7 @@ class MobTest {
 		int logged = Game.SERVER.commandLog.size();
 		boulder.m_6469_(HIT, 1000);
 		List<String> commands = logSince(logged);
-		assertEquals(List.of("stopsound @a music sjutrenoll:boulder_music", "advancement grant @a only sjutrenoll:free_the_stoned_ones", "kill @e[type=sjutrenoll:]",
+		assertEquals(List.of("stopsound @a music sjutrenoll:boulder_music", "advancement grant @a only sjutrenoll:free_the_stoned_ones", "kill @e[type=sjutrenoll:howling_boulder]",
 				"tellraw @a {\"text\":\"<Howling Boulder> Thank you :c\",\"color\":\"aqua\"}"), commands.subList(0, 4));
 		assertTrue(commands.get(4).startsWith("give @a written_book{pages:"), commands.get(4));
 		assertEquals(5, commands.size());

@@ -87,11 +87,11 @@ class ItemUseTest {
 	}
 
 	@Test
-	void theGreenFlagGivesEveryoneTheBookAndIsUsedUp() {
+	void theGreenFlagGivesTheUserTheBookAndIsUsedUp() {
 		ServerPlayer p = Game.player(1050, 64, 1000);
 		assertEquals(1, use(p, InteractionHand.MAIN_HAND, GREEN_FLAG, 2).m_41613_());
 		String line = Game.SERVER.commandLog.get(Game.SERVER.commandLog.size() - 1);
-		assertTrue(line.startsWith("give @a written_book{pages:['[\"\",{\"text\":\"SjuTreNoll:\"") && line.endsWith("title:\"How to Play\",author:SjuTreNoll}"), line);
+		assertTrue(line.startsWith("give @p written_book{pages:['[\"\",{\"text\":\"SjuTreNoll:\"") && line.endsWith("title:\"How to Play\",author:SjuTreNoll}"), line);
 	}
 
 	@Test
