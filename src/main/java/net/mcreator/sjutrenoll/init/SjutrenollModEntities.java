@@ -102,11 +102,11 @@ public class SjutrenollModEntities {
 
     /**
      * Wraps each builder in a supplier so the EntityType is built during registration, not during
-     * class initialisation. The cast is unchecked.
+     * class initialisation.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The same name goes to both the builder and REGISTRY, so the two cannot drift apart.
-        return REGISTRY.register(registryname, () -> (EntityType<T>)entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent

@@ -3,7 +3,6 @@ package net.mcreator.sjutrenoll.procedures;
 import net.mcreator.sjutrenoll.init.SjutrenollModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -32,9 +31,9 @@ public class CosplayActionProcProcedure {
 			// On the client it plays only locally, with no distance delay. The sound is looked up
 			// by name on every call.
 			if ((world instanceof Level _level && !_level.m_5776_()))
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:clown_nose")), SoundSource.PLAYERS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:clown_nose")), SoundSource.PLAYERS, 1, 1);
 			else if (world instanceof Level _level)
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:clown_nose")), SoundSource.PLAYERS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:clown_nose")), SoundSource.PLAYERS, 1, 1, false);
 		}
 		// Checked separately from the clown set. The two can never both match, since each slot
 		// holds one item.
@@ -43,9 +42,9 @@ public class CosplayActionProcProcedure {
 						&& ((((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SjutrenollModItems.CHIKA_CHESTPLATE.get())
 								&& (((entity instanceof LivingEntity _ent) ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SjutrenollModItems.CHIKA_HELMET.get())))) {
 			if ((world instanceof Level _level && !_level.m_5776_()))
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:chika")), SoundSource.PLAYERS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:chika")), SoundSource.PLAYERS, 1, 1);
 			else if (world instanceof Level _level)
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:chika")), SoundSource.PLAYERS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:chika")), SoundSource.PLAYERS, 1, 1, false);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class GachaBagRightClickProcedure {
 				ItemStack _stktoremove = new ItemStack(SjutrenollModItems.GACHA_BAG.get());
 				// Matches on m_41720_() alone, so any bag stack qualifies whatever its count or
 				// tags.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);

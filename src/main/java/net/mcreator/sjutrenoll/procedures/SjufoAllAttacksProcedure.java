@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -66,9 +65,9 @@ public class SjufoAllAttacksProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -87,7 +86,7 @@ public class SjufoAllAttacksProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 8, 0);
+						}.getArrow(projectileLevel, 8, 0);
 						// The shot starts at the entity's current x and z, 0.1 below the height
 						// returned by m_20188_.
 						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
@@ -106,9 +105,9 @@ public class SjufoAllAttacksProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -124,7 +123,7 @@ public class SjufoAllAttacksProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 8, 0);
+						}.getArrow(projectileLevel, 8, 0);
 						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
 						_entityToSpawn.m_6686_(entityToShoot2.m_20154_().f_82479_, entityToShoot2.m_20154_().f_82480_, entityToShoot2.m_20154_().f_82481_, 1, 2);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -139,9 +138,9 @@ public class SjufoAllAttacksProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -157,7 +156,7 @@ public class SjufoAllAttacksProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 8, 0);
+						}.getArrow(projectileLevel, 8, 0);
 						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
 						// Inaccuracy here is 1, tighter than the 2 used at 45 and 75.
 						_entityToSpawn.m_6686_(entityToShoot2.m_20154_().f_82479_, entityToShoot2.m_20154_().f_82480_, entityToShoot2.m_20154_().f_82481_, 1, 1);
@@ -172,9 +171,9 @@ public class SjufoAllAttacksProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1,
 							false);
 				}
 			}
@@ -214,9 +213,9 @@ public class SjufoAllAttacksProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1,
 							false);
 				}
 			}
@@ -262,9 +261,9 @@ public class SjufoAllAttacksProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1,
 							false);
 				}
 			}
@@ -315,9 +314,9 @@ public class SjufoAllAttacksProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -332,7 +331,7 @@ public class SjufoAllAttacksProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 8, 1);
+						}.getArrow(projectileLevel, 8, 1);
 						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
 						// The shots use speed 1.5 and inaccuracy 4, against 1 and 2 in the
 						// three-shot volleys.
@@ -353,9 +352,9 @@ public class SjufoAllAttacksProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -370,7 +369,7 @@ public class SjufoAllAttacksProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 8, 1);
+						}.getArrow(projectileLevel, 8, 1);
 						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
 						_entityToSpawn.m_6686_(entityToShoot2.m_20154_().f_82479_, entityToShoot2.m_20154_().f_82480_, entityToShoot2.m_20154_().f_82481_, 1.5f, 4);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -388,9 +387,9 @@ public class SjufoAllAttacksProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shoot")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -406,7 +405,7 @@ public class SjufoAllAttacksProcedure {
 								entityToSpawn.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 8, 0);
+						}.getArrow(projectileLevel, 8, 0);
 						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
 						_entityToSpawn.m_6686_(entityToShoot2.m_20154_().f_82479_, entityToShoot2.m_20154_().f_82480_, entityToShoot2.m_20154_().f_82481_, 1.5f, 4);
 						projectileLevel.m_7967_(_entityToSpawn);

@@ -109,9 +109,9 @@ public class TickBaumProcedure {
 				Level _level = world instanceof Level _lvl ? _lvl : null;
 				if (_level != null) {
 					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:boss_summon")), SoundSource.NEUTRAL, (float) 2, (float) 4, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:boss_summon")), SoundSource.NEUTRAL, 2, 4, false);
 					} else {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:boss_summon")), SoundSource.NEUTRAL, (float) 2, (float) 4);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:boss_summon")), SoundSource.NEUTRAL, 2, 4);
 					}
 				}
 			}
