@@ -38,9 +38,6 @@ public class HomePotionItemItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// Super eats the item, shrinking the stack by one unless the player is creative.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HomePotionItemProcProcedure.execute(entity);
 		// Last potion used up: the slot's stack becomes the bottle.
 		if (itemstack.m_41619_()) {

@@ -28,8 +28,6 @@ public class B11TeleportProcedure {
 		double XTeleport = 0;
 		double YTeleport = 0;
 		double ZTeleport = 0;
-		double TeleportAtempts = 0;
-		double Verification = 0;
 		for (int index0 = 0; index0 < 5; index0++) {
 			if (CanTeleport) {
 				break;

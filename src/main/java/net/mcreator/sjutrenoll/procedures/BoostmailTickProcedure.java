@@ -12,7 +12,6 @@ public class BoostmailTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Resi = 0;
 		// Every piece must be worn. A non-living entity reads as empty slots and never qualifies.
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SjutrenollModItems.BOOSTMAIL_BOOTS.get())
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SjutrenollModItems.BOOSTMAIL_LEGGINGS.get())

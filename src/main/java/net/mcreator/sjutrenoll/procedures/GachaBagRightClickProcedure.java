@@ -26,7 +26,6 @@ public class GachaBagRightClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double picker = 0;
 		// Runs only when the m_21205_() stack is a gacha bag and the m_21206_() stack is not. A
 		// non-living entity compares the f_41583_ stack on both sides, so it never gets in.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == SjutrenollModItems.GACHA_BAG.get() && !((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == SjutrenollModItems.GACHA_BAG.get())) {

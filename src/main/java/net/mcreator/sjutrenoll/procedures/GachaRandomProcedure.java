@@ -18,7 +18,6 @@ public class GachaRandomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double picker = 0;
 		double randomGacha = 0;
 		randomGacha = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		{

@@ -34,9 +34,6 @@ public class MysticalTreeRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Step1 = 0;
-		double Step2 = 0;
-		double Step3 = 0;
 		if (entity instanceof Player _player) {
 			// The predicate compares item types only, so any stack of the mystical tree item
 			// matches whatever its other data.

@@ -26,8 +26,6 @@ public class SjufoTeleportProcedure {
 		double XTeleport = 0;
 		double YTeleport = 0;
 		double ZTeleport = 0;
-		double TeleportAtempts = 0;
-		double Verification = 0;
 		// Look around the target for a spot where two stacked blocks are both non-occluding
 		{
 			int _index = 0;
