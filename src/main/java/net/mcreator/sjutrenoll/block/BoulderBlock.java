@@ -56,13 +56,9 @@ public class BoulderBlock extends Block {
     public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
         // The parent handling runs first, before the redstone check.
         super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-        boolean flag = false;
         // Any signal above 0 triggers the procedure. It runs on every neighbour update while
         // powered, not only when power first arrives.
         if (world.m_46755_(pos) > 0) {
-            flag = true;
-        }
-        if (flag) {
             BoulderRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
         }
     }

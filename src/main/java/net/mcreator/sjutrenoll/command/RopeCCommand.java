@@ -23,11 +23,6 @@ public class RopeCCommand {
 					// Commands run from the console have no entity; fall back to a fake player
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					{
-						Entity _ent = entity;
-						_ent.m_6350_();
-					}
-
 					// entity is never null here because of the fake-player fallback above.
 					RopecommandProcedure.execute(entity);
 					// Brigadier always gets 0 as the result, whatever the procedure did.

@@ -65,16 +65,13 @@ public class B11TeleportProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 30, 0.5, 1, 0.5, 0);
-			{
-				Entity _ent = entity;
-				// The destination is read again from the current target, so it follows wherever
-				// the target stands now.
-				_ent.m_6021_((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) + XTeleport), (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_()) + YTeleport),
-						(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) + ZTeleport));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) + XTeleport), (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_()) + YTeleport),
-							(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) + ZTeleport), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The destination is read again from the current target, so it follows wherever
+			// the target stands now.
+			entity.m_6021_((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) + XTeleport), (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_()) + YTeleport),
+					(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) + ZTeleport));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) + XTeleport), (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_()) + YTeleport),
+						(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) + ZTeleport), entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

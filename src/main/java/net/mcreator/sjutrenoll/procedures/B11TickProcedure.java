@@ -11,10 +11,7 @@ public class B11TickProcedure {
 		// Counter "11" only advances while a target exists. Without one it holds, and a missing
 		// key reads as 0.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			{
-				double _setval = (entity.getPersistentData().m_128459_("11") + 1);
-				entity.getPersistentData().m_128347_("11", _setval);
-			}
+			entity.getPersistentData().m_128347_("11", entity.getPersistentData().m_128459_("11") + 1);
 		}
 		// Each cycle teleports at counts 35, 60 and 100, so 25 then 40 ticks apart. Exact
 		// comparison is safe because the steps are whole numbers.
@@ -29,10 +26,7 @@ public class B11TickProcedure {
 		}
 		// Resets to 1, not 0, so later cycles teleport 34 ticks after the reset.
 		if (entity.getPersistentData().m_128459_("11") == 120) {
-			{
-				double _setval = 1;
-				entity.getPersistentData().m_128347_("11", _setval);
-			}
+			entity.getPersistentData().m_128347_("11", 1);
 		}
 	}
 }

@@ -8,12 +8,9 @@ public class DiamondRopeRightClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Stands the entity on the middle of the rope's top face.
-			Entity _ent = entity;
-			_ent.m_6021_(x + 0.5, y + 1, z + 0.5);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + 0.5, y + 1, z + 0.5, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Stands the entity on the middle of the rope's top face.
+		entity.m_6021_(x + 0.5, y + 1, z + 0.5);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + 0.5, y + 1, z + 0.5, entity.m_146908_(), entity.m_146909_());
 	}
 }

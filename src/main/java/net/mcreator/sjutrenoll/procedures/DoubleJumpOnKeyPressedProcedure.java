@@ -20,18 +20,12 @@ public class DoubleJumpOnKeyPressedProcedure {
 			// The jumpvar flag allows one extra jump; this procedure never clears it. Without the
 			// capability nothing is saved, so the flag never gets set.
 			if (false == (entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).jumpvar) {
-				{
-					// Replaces vertical speed with 0.6 and keeps horizontal speed.
-					Vec3 _setval = new Vec3(entity.m_20184_().m_7096_(), 0.6, entity.m_20184_().m_7094_());
-					entity.m_20256_(_setval);
-				}
-				{
-					boolean _setval = true;
-					entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.jumpvar = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Replaces vertical speed with 0.6 and keeps horizontal speed.
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.6, entity.m_20184_().m_7094_()));
+				entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.jumpvar = true;
+					capability.syncPlayerVariables(entity);
+				});
 				// 20 particles spread 1 block per axis, spawned by the server only.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 1, 1, 1, 0);

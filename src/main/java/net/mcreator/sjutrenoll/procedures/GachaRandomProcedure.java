@@ -18,17 +18,13 @@ public class GachaRandomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double randomGacha = 0;
-		randomGacha = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
-		{
-			double _setval = randomGacha;
-			// ifPresent writes and syncs only when the capability exists. Without it, the reads
-			// below fall back to a freshly made PlayerVariables object.
-			entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GachaGet = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double randomGacha = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		// ifPresent writes and syncs only when the capability exists. Without it, the reads
+		// below fall back to a freshly made PlayerVariables object.
+		entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.GachaGet = randomGacha;
+			capability.syncPlayerVariables(entity);
+		});
 		// A roll equal to the previous one (GachaGetPast, not yet overwritten) rolls again: the
 		// new call gives the set, and this one ends here.
 		if (randomGacha == (entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).GachaGetPast) {
@@ -83,12 +79,9 @@ public class GachaRandomProcedure {
 		}
 		// The copy into GachaGetPast happens after the rewards, so it holds this call's roll.
 		double currentGacha = (entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).GachaGet;
-		{
-			double _setval = currentGacha;
-			entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GachaGetPast = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.GachaGetPast = currentGacha;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

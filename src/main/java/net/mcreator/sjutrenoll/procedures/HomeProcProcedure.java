@@ -26,31 +26,22 @@ public class HomeProcProcedure {
 		// A world that is not a Level falls back to the same constant it is compared with, so it
 		// passes this check and the countdown still starts.
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
-			{
-				// Without the capability nothing is stored here. Every later read then falls back
-				// to a fresh PlayerVariables, so the checks compare against its default fields.
-				double _setval = entity.m_20185_();
-				entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Xtp = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				// Each coordinate is written and synced on its own, so the player variables are
-				// synced three times in a row.
-				double _setval = entity.m_20186_();
-				entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Ytp = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = entity.m_20189_();
-				entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Ztp = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Without the capability nothing is stored here. Every later read then falls back
+			// to a fresh PlayerVariables, so the checks compare against its default fields.
+			entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Xtp = entity.m_20185_();
+				capability.syncPlayerVariables(entity);
+			});
+			// Each coordinate is written and synced on its own, so the player variables are
+			// synced three times in a row.
+			entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Ytp = entity.m_20186_();
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Ztp = entity.m_20189_();
+				capability.syncPlayerVariables(entity);
+			});
 			// The command source sits at (x, y, z), so @p picks the player nearest that point.
 			// Every message in the chain goes to that player, not to entity by reference.
 			if (world instanceof ServerLevel srv)
@@ -146,23 +137,20 @@ public class HomeProcProcedure {
 															SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
-											{
-												Entity _ent = entity;
-												// Home coordinates are read when this last step
-												// runs, so a home changed during the countdown is
-												// the one used.
-												_ent.m_6021_((entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).Xhome,
+											// Home coordinates are read when this last step
+											// runs, so a home changed during the countdown is
+											// the one used.
+											entity.m_6021_((entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).Xhome,
+													(entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).Yhome,
+													(entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).Zhome);
+											// A ServerPlayer gets the home coordinates a second
+											// time through f_8906_, along with its own m_146908_
+											// and m_146909_ values. Other entities only get the
+											// call above.
+											if (entity instanceof ServerPlayer _serverPlayer)
+												_serverPlayer.f_8906_.m_9774_((entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).Xhome,
 														(entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).Yhome,
-														(entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).Zhome);
-												// A ServerPlayer gets the home coordinates a second
-												// time through f_8906_, along with its own m_146908_
-												// and m_146909_ values. Other entities only get the
-												// call above.
-												if (_ent instanceof ServerPlayer _serverPlayer)
-													_serverPlayer.f_8906_.m_9774_((entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).Xhome,
-															(entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).Yhome,
-															(entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).Zhome, _ent.m_146908_(), _ent.m_146909_());
-											}
+														(entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SjutrenollModVariables.PlayerVariables())).Zhome, entity.m_146908_(), entity.m_146909_());
 											// This runs one step after the teleport. The first
 											// burst of 250 marks the starting point (x, y, z) and
 											// the second marks the home.

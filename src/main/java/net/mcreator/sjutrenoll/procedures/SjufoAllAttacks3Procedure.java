@@ -85,14 +85,11 @@ public class SjufoAllAttacks3Procedure {
 		// +2 from the centre. For x = 10 they land at 10, 9, 11 and 12. The same block repeats at
 		// 890 and 990.
 		if (entity.getPersistentData().m_128459_("IA") == 760) {
-			{
-				boolean _ba = false;
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1, _ba);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -147,14 +144,11 @@ public class SjufoAllAttacks3Procedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 890) {
-			{
-				boolean _ba = false;
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1, _ba);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -187,14 +181,11 @@ public class SjufoAllAttacks3Procedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 990) {
-			{
-				boolean _ba = false;
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1, _ba);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo.summon")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
@@ -298,14 +289,11 @@ public class SjufoAllAttacks3Procedure {
 		}
 		// Plays the shield sound at volume 3, louder than the summon sound's 1.
 		if (entity.getPersistentData().m_128459_("IA") == 1100) {
-			{
-				boolean _ba = false;
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shield")), SoundSource.HOSTILE, 3, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shield")), SoundSource.HOSTILE, 3, 1, _ba);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shield")), SoundSource.HOSTILE, 3, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:sjufo_shield")), SoundSource.HOSTILE, 3, 1, false);
 				}
 			}
 			// Runs the summon as a server command at permission level 4. The source sits at x, y,
@@ -327,16 +315,13 @@ public class SjufoAllAttacks3Procedure {
 				// climbs back to 650.
 				entity.getPersistentData().m_128347_("IA", 30);
 			} else {
-				{
-					boolean _ba = false;
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							// This sound id has no namespace, so ResourceLocation resolves it in
-							// the default "minecraft" namespace.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.HOSTILE, 1, 2);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.HOSTILE, 1, 2, _ba);
-						}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						// This sound id has no namespace, so ResourceLocation resolves it in
+						// the default "minecraft" namespace.
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.HOSTILE, 1, 2);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")), SoundSource.HOSTILE, 1, 2, false);
 					}
 				}
 				// Deals 20 damage, ten hearts, to the boss only when no shield is left. IA is not

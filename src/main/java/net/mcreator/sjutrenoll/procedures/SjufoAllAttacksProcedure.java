@@ -71,8 +71,7 @@ public class SjufoAllAttacksProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					Entity entityToShoot2 = entity;
-					Level projectileLevel = entityToShoot2.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					// Only the server spawns the projectile; on a client the task just plays the
 					// sound.
 					if (!projectileLevel.m_5776_()) {
@@ -89,10 +88,10 @@ public class SjufoAllAttacksProcedure {
 						}.getArrow(projectileLevel, 8, 0);
 						// The shot starts at the entity's current x and z, 0.1 below the height
 						// returned by m_20188_.
-						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// The direction comes from the entity's facing vector at run time; the
 						// last two arguments are speed 1 and inaccuracy 2.
-						_entityToSpawn.m_6686_(entityToShoot2.m_20154_().f_82479_, entityToShoot2.m_20154_().f_82480_, entityToShoot2.m_20154_().f_82481_, 1, 2);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 2);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -111,8 +110,7 @@ public class SjufoAllAttacksProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					Entity entityToShoot2 = entity;
-					Level projectileLevel = entityToShoot2.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -124,8 +122,8 @@ public class SjufoAllAttacksProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 8, 0);
-						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
-						_entityToSpawn.m_6686_(entityToShoot2.m_20154_().f_82479_, entityToShoot2.m_20154_().f_82480_, entityToShoot2.m_20154_().f_82481_, 1, 2);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 2);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -144,8 +142,7 @@ public class SjufoAllAttacksProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					Entity entityToShoot2 = entity;
-					Level projectileLevel = entityToShoot2.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -157,9 +154,9 @@ public class SjufoAllAttacksProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 8, 0);
-						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// Inaccuracy here is 1, tighter than the 2 used at 45 and 75.
-						_entityToSpawn.m_6686_(entityToShoot2.m_20154_().f_82479_, entityToShoot2.m_20154_().f_82480_, entityToShoot2.m_20154_().f_82481_, 1, 1);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 1);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -320,8 +317,7 @@ public class SjufoAllAttacksProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					Entity entityToShoot2 = entity;
-					Level projectileLevel = entityToShoot2.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -332,10 +328,10 @@ public class SjufoAllAttacksProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 8, 1);
-						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// The shots use speed 1.5 and inaccuracy 4, against 1 and 2 in the
 						// three-shot volleys.
-						_entityToSpawn.m_6686_(entityToShoot2.m_20154_().f_82479_, entityToShoot2.m_20154_().f_82480_, entityToShoot2.m_20154_().f_82481_, 1.5f, 4);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 4);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -358,8 +354,7 @@ public class SjufoAllAttacksProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					Entity entityToShoot2 = entity;
-					Level projectileLevel = entityToShoot2.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -370,8 +365,8 @@ public class SjufoAllAttacksProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 8, 1);
-						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
-						_entityToSpawn.m_6686_(entityToShoot2.m_20154_().f_82479_, entityToShoot2.m_20154_().f_82480_, entityToShoot2.m_20154_().f_82481_, 1.5f, 4);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 4);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -393,8 +388,7 @@ public class SjufoAllAttacksProcedure {
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
-					Entity entityToShoot2 = entity;
-					Level projectileLevel = entityToShoot2.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -406,8 +400,8 @@ public class SjufoAllAttacksProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 8, 0);
-						_entityToSpawn.m_6034_(entityToShoot2.m_20185_(), entityToShoot2.m_20188_() - 0.1, entityToShoot2.m_20189_());
-						_entityToSpawn.m_6686_(entityToShoot2.m_20154_().f_82479_, entityToShoot2.m_20154_().f_82480_, entityToShoot2.m_20154_().f_82481_, 1.5f, 4);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 4);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});

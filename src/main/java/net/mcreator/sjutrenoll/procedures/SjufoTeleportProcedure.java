@@ -74,17 +74,14 @@ public class SjufoTeleportProcedure {
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 50, 0.5, 1.8, 0.5, 0);
-			{
-				Entity _ent = entity;
-				// The destination is the target's position plus the offset that passed the check.
-				_ent.m_6021_((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20185_() + XTeleport,
+			// The destination is the target's position plus the offset that passed the check.
+			entity.m_6021_((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20185_() + XTeleport,
+					(entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20186_() + YTeleport,
+					(entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20189_() + ZTeleport);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20185_() + XTeleport,
 						(entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20186_() + YTeleport,
-						(entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20189_() + ZTeleport);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20185_() + XTeleport,
-							(entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20186_() + YTeleport,
-							(entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20189_() + ZTeleport, _ent.m_146908_(), _ent.m_146909_());
-			}
+						(entity instanceof Mob _mobEntity ? _mobEntity.m_5448_() : null).m_20189_() + ZTeleport, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -66,35 +66,32 @@ public class TickBaumProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("RI") == 20) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				if (!projectileLevel.f_46443_) {
 					Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			SjutrenollMod.queueServerWork(6, () -> {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.f_46443_) {
 						Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 			});
 			SjutrenollMod.queueServerWork(10, () -> {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.f_19853_;
+					Level projectileLevel = entity.f_19853_;
 					if (!projectileLevel.f_46443_) {
 						Projectile _entityToSpawn = new SmallFireball(EntityType.f_20527_, projectileLevel);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -105,14 +102,11 @@ public class TickBaumProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 						_level.m_7654_(), null).m_81324_(), ("tellraw @a {\"text\":\"It seems like the Living Tree is raging\",\"color\":\"green\"}"));
-			{
-				Level _level = world instanceof Level _lvl ? _lvl : null;
-				if (_level != null) {
-					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:boss_summon")), SoundSource.NEUTRAL, 2, 4, false);
-					} else {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:boss_summon")), SoundSource.NEUTRAL, 2, 4);
-					}
+			if (world instanceof Level _level) {
+				if (_level.m_5776_()) {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:boss_summon")), SoundSource.NEUTRAL, 2, 4, false);
+				} else {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sjutrenoll:boss_summon")), SoundSource.NEUTRAL, 2, 4);
 				}
 			}
 		}
