@@ -11,7 +11,7 @@ public class PengTickProcedure {
 		// "ja" rises by 0.5 per call only while this value is non-null, so it stays an exact
 		// multiple of 0.5 and the == checks below can match. Without a target it holds and no
 		// step runs, so none runs twice.
-		if (((entity instanceof Mob _entNpcEx ? _entNpcEx.m_5448_() : null)) != null) {
+		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 			entity.getPersistentData().m_128347_("ja", (entity.getPersistentData().m_128459_("ja") + 0.5));
 		} else {
 			return;

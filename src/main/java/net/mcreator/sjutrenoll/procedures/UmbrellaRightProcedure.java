@@ -15,7 +15,7 @@ public class UmbrellaRightProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == SjutrenollModItems.BLOODY_UMBRELLA.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SjutrenollModItems.BLOODY_UMBRELLA.get()) {
 			entity.getCapability(SjutrenollModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.umbrellavar = true;
 				capability.syncPlayerVariables(entity);
