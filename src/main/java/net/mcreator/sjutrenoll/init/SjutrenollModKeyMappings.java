@@ -11,6 +11,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Key mappings exist only on the client, so this class is client-only. Registration runs on the
@@ -22,7 +23,7 @@ public class SjutrenollModKeyMappings {
      * The second argument is only the default key code; players can rebind it under the sjutrenoll
      * category.
      */
-    public static final KeyMapping SUMMON = new KeyMapping("key.sjutrenoll.summon", 85, "key.categories.sjutrenoll") {
+    public static final KeyMapping SUMMON = new KeyMapping("key.sjutrenoll.summon", GLFW.GLFW_KEY_U, "key.categories.sjutrenoll") {
         private boolean isDownOld = false;
         @Override
         public void m_7249_(boolean isDown) {
@@ -37,7 +38,7 @@ public class SjutrenollModKeyMappings {
             isDownOld = isDown;
         }
     };
-    public static final KeyMapping COSPLAY_ACTION = new KeyMapping("key.sjutrenoll.cosplay_action", 257, "key.categories.sjutrenoll") {
+    public static final KeyMapping COSPLAY_ACTION = new KeyMapping("key.sjutrenoll.cosplay_action", GLFW.GLFW_KEY_ENTER, "key.categories.sjutrenoll") {
         private boolean isDownOld = false;
         @Override
         public void m_7249_(boolean isDown) {
@@ -57,7 +58,7 @@ public class SjutrenollModKeyMappings {
             isDownOld = isDown;
         }
     };
-    public static final KeyMapping DOUBLE_JUMP = new KeyMapping("key.sjutrenoll.double_jump", 32, "key.categories.sjutrenoll") {
+    public static final KeyMapping DOUBLE_JUMP = new KeyMapping("key.sjutrenoll.double_jump", GLFW.GLFW_KEY_SPACE, "key.categories.sjutrenoll") {
         private boolean isDownOld = false;
         @Override
         public void m_7249_(boolean isDown) {
